@@ -1,0 +1,83 @@
+package com.calverex.smart.plugin.tunidlipcmanager
+
+import com.ai.ct.Tz
+
+/**
+ * Kotlin runs this object's init block once, on the first access to API. If any call below throws,
+ * that access fails with ExceptionInInitializerError, and later accesses fail with
+ * NoClassDefFoundError.
+ */
+object API {
+    // Sequence of runtime calls made while the class is initialized
+    init {
+        // The calls run in the order written, on whichever thread first touches API.
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+    }
+}
