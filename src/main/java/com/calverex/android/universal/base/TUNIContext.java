@@ -1,0 +1,4 @@
+package com.calverex.android.universal.base;
+
+public class TUNIContext {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.map.bean;
+
+public class ThingSearchAddressResult {
+}
