@@ -2,8 +2,8 @@ package com.calverex.smart.businessinject;
 
 import com.calverex.smart.sdk.bean.DeviceBean;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The app's device beans, keyed by devId.
