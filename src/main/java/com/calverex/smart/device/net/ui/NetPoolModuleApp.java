@@ -85,8 +85,7 @@ public class NetPoolModuleApp extends ModuleApp {
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
         // Exact-match lookup; only names put in the static block resolve to a class.
-        Class<? extends Activity> clz = activityRoutes.get(target);
-        Intent intent = new Intent(context, clz);
+        Intent intent = new Intent(context, activityRoutes.get(target));
         // The caller's bundle becomes the started activity's intent extras.
         intent.putExtras(bundle);
         context.startActivity(intent);
